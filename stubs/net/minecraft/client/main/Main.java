@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -49,6 +50,12 @@ public class Main {
 			boolean placed = feature.m_142674_(new FeaturePlaceContext<>(level, pos, new RandomPatchConfiguration(cactus)));
 			System.out.println("the mini_cactus feature in " + level.m_46472_().location() + " returns " + placed + " and plants "
 					+ (level.blocks.isEmpty() ? "nothing" : ForgeRegistries.BLOCKS.getKey(level.blocks.get(pos)) + " at " + pos));
+		}
+
+		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
+			System.out.println("tab " + id + ": title " + tab.title.key() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.icon.get().item) + ", items "
+					+ tab.items().stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		}
 	}
 }
