@@ -1,7 +1,6 @@
 // Stand-in for Forge's IEventBus: hands each posted event to the listeners whose type it fits.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -24,10 +23,8 @@ public class IEventBus {
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw new IllegalStateException(method + " failed", e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(method + " failed", e);
 					}
 				});
 	}
