@@ -2,7 +2,6 @@ package net.mcreator.pumpeddesert.init;
 
 import net.mcreator.pumpeddesert.client.renderer.OstrichRenderer;
 import net.mcreator.pumpeddesert.client.renderer.RainoRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Pumpeddesert2ModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the constructor reference fit the generic signature of
-		// registerEntityRenderer.
-		event.registerEntityRenderer((EntityType) Pumpeddesert2ModEntities.RAINO.get(), RainoRenderer::new);
-		event.registerEntityRenderer((EntityType) Pumpeddesert2ModEntities.OSTRICH.get(), OstrichRenderer::new);
+		event.registerEntityRenderer(Pumpeddesert2ModEntities.RAINO.get(), RainoRenderer::new);
+		event.registerEntityRenderer(Pumpeddesert2ModEntities.OSTRICH.get(), OstrichRenderer::new);
 	}
 }
