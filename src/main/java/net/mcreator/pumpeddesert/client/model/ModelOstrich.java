@@ -128,7 +128,7 @@ public class ModelOstrich<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // The legs use opposite signs, so they swing out of phase. At limbSwingAmount 0 both
         // rotations are 0, giving a standing pose.
-        this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.leg0.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+        this.leg1.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
     }
 }

@@ -103,10 +103,10 @@ public class ModelRaino_baby<T extends Entity> extends EntityModel<T> {
 		// leg0 and leg2 (the X = -3.5 side) use a negative sign, while leg1 and leg3 use a
 		// positive one. This makes the two sides swing against each other. When limbSwingAmount is
 		// 0, every leg is at rotation 0.
-		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.leg0.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 }
